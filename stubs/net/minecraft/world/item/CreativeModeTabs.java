@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+public interface CreativeModeTabs {
+	String COMBAT = "combat";
+}

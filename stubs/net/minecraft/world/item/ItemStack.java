@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public record ItemStack(Item item) {
+	public static final ItemStack EMPTY = new ItemStack((Item) null);
+
+	public ItemStack(Block block) {
+		this(block.asItem());
+	}
+}
