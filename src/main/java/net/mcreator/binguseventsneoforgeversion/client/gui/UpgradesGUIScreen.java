@@ -15,7 +15,6 @@ import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -124,7 +123,7 @@ public class UpgradesGUIScreen extends AbstractContainerScreen<UpgradesGUIMenu> 
 				new WidgetSprites(ResourceLocation.parse("bingus_events_neoforge_version:textures/screens/fastopenerbutton.png"), ResourceLocation.parse("bingus_events_neoforge_version:textures/screens/fast_opener_button_pressed.png")), e -> {
 					// Index 0 tells the server which upgrade was pressed; handleButtonAction then
 					// runs the same index on the client at once.
-					PacketDistributor.sendToServer(new UpgradesGUIButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+					PacketDistributor.sendToServer(new UpgradesGUIButtonMessage(0, x, y, z));
 					UpgradesGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
 			@Override
@@ -142,7 +141,7 @@ public class UpgradesGUIScreen extends AbstractContainerScreen<UpgradesGUIMenu> 
 				new WidgetSprites(ResourceLocation.parse("bingus_events_neoforge_version:textures/screens/more_coins_button.png"), ResourceLocation.parse("bingus_events_neoforge_version:textures/screens/more_coins_button_pressed.png")), e -> {
 					// Index 1 must agree with what UpgradesGUIButtonMessage expects for the second
 					// upgrade.
-					PacketDistributor.sendToServer(new UpgradesGUIButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+					PacketDistributor.sendToServer(new UpgradesGUIButtonMessage(1, x, y, z));
 					UpgradesGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
 			@Override
@@ -156,7 +155,7 @@ public class UpgradesGUIScreen extends AbstractContainerScreen<UpgradesGUIMenu> 
 				new WidgetSprites(ResourceLocation.parse("bingus_events_neoforge_version:textures/screens/more_exp_button.png"), ResourceLocation.parse("bingus_events_neoforge_version:textures/screens/more_exp_button_pressed.png")), e -> {
 					// Index 2 must agree with what UpgradesGUIButtonMessage expects for the third
 					// upgrade.
-					PacketDistributor.sendToServer(new UpgradesGUIButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+					PacketDistributor.sendToServer(new UpgradesGUIButtonMessage(2, x, y, z));
 					UpgradesGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				}) {
 			@Override
