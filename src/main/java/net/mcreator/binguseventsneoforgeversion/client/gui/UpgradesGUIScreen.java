@@ -36,8 +36,8 @@ public class UpgradesGUIScreen extends AbstractContainerScreen<UpgradesGUIMenu> 
 	private final int x, y, z;
 	private final Player entity;
 	ImageButton imagebutton_fastopenerbutton;
-	ImageButton imagebutton_fastopenerbutton1;
-	ImageButton imagebutton_fastopenerbutton2;
+	ImageButton imagebutton_more_coins_button;
+	ImageButton imagebutton_more_exp_button;
 
 	public UpgradesGUIScreen(UpgradesGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -137,7 +137,7 @@ public class UpgradesGUIScreen extends AbstractContainerScreen<UpgradesGUIMenu> 
 		// than adding a second one.
 		guistate.put("button:imagebutton_fastopenerbutton", imagebutton_fastopenerbutton);
 		this.addRenderableWidget(imagebutton_fastopenerbutton);
-		imagebutton_fastopenerbutton1 = new ImageButton(this.leftPos + 64, this.topPos + 22, 48, 78,
+		imagebutton_more_coins_button = new ImageButton(this.leftPos + 64, this.topPos + 22, 48, 78,
 				new WidgetSprites(ResourceLocation.parse("bingus_events_neoforge_version:textures/screens/more_coins_button.png"), ResourceLocation.parse("bingus_events_neoforge_version:textures/screens/more_coins_button_pressed.png")), e -> {
 					// Index 1 must agree with what UpgradesGUIButtonMessage expects for the second
 					// upgrade.
@@ -149,9 +149,9 @@ public class UpgradesGUIScreen extends AbstractContainerScreen<UpgradesGUIMenu> 
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
-		guistate.put("button:imagebutton_fastopenerbutton1", imagebutton_fastopenerbutton1);
-		this.addRenderableWidget(imagebutton_fastopenerbutton1);
-		imagebutton_fastopenerbutton2 = new ImageButton(this.leftPos + 123, this.topPos + 22, 48, 78,
+		guistate.put("button:imagebutton_more_coins_button", imagebutton_more_coins_button);
+		this.addRenderableWidget(imagebutton_more_coins_button);
+		imagebutton_more_exp_button = new ImageButton(this.leftPos + 123, this.topPos + 22, 48, 78,
 				new WidgetSprites(ResourceLocation.parse("bingus_events_neoforge_version:textures/screens/more_exp_button.png"), ResourceLocation.parse("bingus_events_neoforge_version:textures/screens/more_exp_button_pressed.png")), e -> {
 					// Index 2 must agree with what UpgradesGUIButtonMessage expects for the third
 					// upgrade.
@@ -163,7 +163,7 @@ public class UpgradesGUIScreen extends AbstractContainerScreen<UpgradesGUIMenu> 
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
-		guistate.put("button:imagebutton_fastopenerbutton2", imagebutton_fastopenerbutton2);
-		this.addRenderableWidget(imagebutton_fastopenerbutton2);
+		guistate.put("button:imagebutton_more_exp_button", imagebutton_more_exp_button);
+		this.addRenderableWidget(imagebutton_more_exp_button);
 	}
 }
