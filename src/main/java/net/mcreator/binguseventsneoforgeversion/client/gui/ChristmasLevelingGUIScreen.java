@@ -13,7 +13,7 @@ public class ChristmasLevelingGUIScreen extends AbstractContainerScreen<Christma
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(ResourceLocation.parse("bingus_events_neoforge_version:textures/screens/christmas_leveling_gui.png"), leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
 	}
 }

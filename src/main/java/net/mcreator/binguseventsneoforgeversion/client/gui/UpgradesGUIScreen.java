@@ -66,7 +66,7 @@ public class UpgradesGUIScreen extends AbstractContainerScreen<UpgradesGUIMenu> 
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset so that a tint left by earlier drawing does not colour the
 		// texture; blending lets the PNG alpha show.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -84,14 +84,14 @@ public class UpgradesGUIScreen extends AbstractContainerScreen<UpgradesGUIMenu> 
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape; the container is closed through the player so the
 		// server menu closes too, not just the screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
