@@ -7,6 +7,6 @@ public class ChocolateCoinsCounterProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return "Chocolate Coins: " + (entity.getData(BingusEventsNeoforgeVersionModVariables.PLAYER_VARIABLES)).ChocolateCoins;
+		return "Chocolate Coins: " + entity.getData(BingusEventsNeoforgeVersionModVariables.PLAYER_VARIABLES).ChocolateCoins;
 	}
 }

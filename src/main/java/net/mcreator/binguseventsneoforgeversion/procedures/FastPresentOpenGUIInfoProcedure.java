@@ -7,6 +7,6 @@ public class FastPresentOpenGUIInfoProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return (entity.getData(BingusEventsNeoforgeVersionModVariables.PLAYER_VARIABLES)).FastPresentOpen + " More";
+		return entity.getData(BingusEventsNeoforgeVersionModVariables.PLAYER_VARIABLES).FastPresentOpen + " More";
 	}
 }

@@ -8,6 +8,6 @@ public class MoreCoinsGUIInfoProcedure {
 		// A null entity yields an empty label instead of throwing, so the GUI shows nothing.
 		if (entity == null)
 			return "";
-		return (entity.getData(BingusEventsNeoforgeVersionModVariables.PLAYER_VARIABLES)).MoreCoins + " More";
+		return entity.getData(BingusEventsNeoforgeVersionModVariables.PLAYER_VARIABLES).MoreCoins + " More";
 	}
 }

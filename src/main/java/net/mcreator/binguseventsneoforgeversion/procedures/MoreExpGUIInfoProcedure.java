@@ -9,6 +9,6 @@ public class MoreExpGUIInfoProcedure {
 		// " More".
 		if (entity == null)
 			return "";
-		return (entity.getData(BingusEventsNeoforgeVersionModVariables.PLAYER_VARIABLES)).ExtraExp + " More";
+		return entity.getData(BingusEventsNeoforgeVersionModVariables.PLAYER_VARIABLES).ExtraExp + " More";
 	}
 }
